@@ -1,0 +1,41 @@
+package Patches.oracle.sqlplus.companion.v10_2_0_5_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Component action hook; the work is handed to CompInstallPhase1, which calls back into doAction here.
+ */
+public class CompActions extends OiisCompActions
+{
+    private OiisCompContext      m_oCompContext;
+
+    public void doAction(OiiiLibraryID libID,
+                         String actionName,
+                         Vector inputs,
+                         OiilExceptionHandler exceptionHandlers[],
+                         boolean useASP,
+                         boolean useOPS,
+                         boolean useTimer)
+        throws OiifbCancelException, OiilActionException
+    {
+        super.doAction(libID, actionName, inputs, exceptionHandlers,
+                       useASP, useOPS, useTimer);
+    }
+
+    public void stateChangeActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        // The context is fetched on the first call and reused afterwards.
+        if (m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+        (new CompInstallPhase1(m_oCompContext, this)).stateChangeActions();
+    }
+}

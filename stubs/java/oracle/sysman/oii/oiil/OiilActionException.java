@@ -1,0 +1,6 @@
+// Stand-in for the installer framework: an action failed.
+package oracle.sysman.oii.oiil;
+
+public class OiilActionException extends Exception
+{
+}

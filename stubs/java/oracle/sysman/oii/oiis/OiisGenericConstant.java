@@ -1,0 +1,17 @@
+// Stand-in for the installer framework: a constant of the component.
+package oracle.sysman.oii.oiis;
+
+public class OiisGenericConstant
+{
+    private final Object m_value;
+
+    public OiisGenericConstant(Object value)
+    {
+        m_value = value;
+    }
+
+    public Object getValue()
+    {
+        return m_value;
+    }
+}
