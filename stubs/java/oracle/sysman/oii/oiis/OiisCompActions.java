@@ -19,10 +19,18 @@ public class OiisCompActions
                          boolean flag1, boolean flag2, boolean flag3)
         throws OiifbCancelException, OiilActionException
     {
-        StringBuffer line = new StringBuffer(libID + " " + actionName);
+        System.out.println(describe(libID, actionName, inputs));
+    }
+
+    /**
+     * The library, its version, the action or query and each input as name=value.
+     */
+    static String describe(OiiiLibraryID libID, String name, Vector inputs)
+    {
+        StringBuffer line = new StringBuffer(libID + " " + name);
         for (int i = 0; i < inputs.size(); i++)
             line.append(' ').append(inputs.elementAt(i));
-        System.out.println(line);
+        return line.toString();
     }
 
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -137,10 +137,7 @@ public class OiisCompContext
                 answer = defaultValue;
             }
         }
-        StringBuffer line = new StringBuffer(libID + " " + query);
-        for (int i = 0; i < inputs.size(); i++)
-            line.append(' ').append(inputs.elementAt(i));
-        System.out.println(line.append(" -> ").append(OiilActionInputElement.format(answer)));
+        System.out.println(OiisCompActions.describe(libID, query, inputs) + " -> " + OiilActionInputElement.format(answer));
         return answer;
     }
 
