@@ -22,7 +22,7 @@ public class CompRes_fr extends ListResourceBundle {
     {"cs_error_permissionHomeError_ALL", "Vous n'êtes pas autorisé à effectuer d'installation dans ce répertoire d'origine ORACLE_HOME. Sélectionnez pour l'installation un répertoire d'origine Oracle Home vous appartenant."},
     {"COMPONENT_DESC_ALL", "Installe Oracle Configuration Manager"},
     {"cs_errNoJavaVer_ALL", "L'installation de ce produit exige celle de l'application Java 1.2.2 ou supérieur dans la variable d'environnement PATH pour se poursuivre. Placez l'application Java dans la variable d'environnement PATH ou sélectionnez un autre répertoire d'origine ORACLE_HOME qui contient déjà la version correcte :"},
-    {"cs_error_invalidHome_ALL", "Le répertoire d'origine Oracle Home sélectionné ne convient pas à l'installation du composant \"Oracle Configuration Manager\". Ce dernier ne peut pas être installé dans ce répertoire d'origine, qui héberge d'autres produits Oracle. Sélectionnez un autre répertoire d'origine."},
+    {"cs_error_invalidHome_ALL", "Le répertoire d'origine Oracle Home sélectionné ne convient pas à l'installation du composant \"Oracle Configuration Manager\". Ce dernier peut être installé dans le répertoire d'origine qui héberge d'autres produits Oracle. Sélectionnez un autre répertoire d'origine."},
     {"configtool1_ALL", "Oracle Configuration Manager"},
     {"cs_error_settingVar_ALL", "Erreur lors de la définition de la variable."}
   };
