@@ -23,8 +23,6 @@ public class OiisCompContext
 {
     private final Map<String, OiisVariable> m_variables = new TreeMap<String, OiisVariable>();
     private OiicPullSession m_session = new OiicPullSession();
-    private int m_ip1FlowCount;
-    private int m_ip2FlowCount;
 
     /**
      * The counts size the framework's own tables; the stand-in needs none.
@@ -78,14 +76,15 @@ public class OiisCompContext
         return new OiisCompConstants(m_session);
     }
 
+    /**
+     * The flow counts size the framework's progress display; the stand-in shows none.
+     */
     public void setIP1FlowCount(int count)
     {
-        m_ip1FlowCount = count;
     }
 
     public void setIP2FlowCount(int count)
     {
-        m_ip2FlowCount = count;
     }
 
     /**
