@@ -563,7 +563,6 @@ public class CompInstallPhase1 {
     // the part after '=' as the OPMN ports.
     void readPortSettings() throws OiifbCancelException, OiilActionException,
             OiisVarSettingException {
-        String value1[] = new String[1];
         String changedValues1[] = new String[1];
         String defaultValues1[] = new String[0];
         Vector flags = null;
@@ -623,7 +622,6 @@ public class CompInstallPhase1 {
                                 .intValue())));
         // Second query, mirroring the first but searching for "remoteport" and filling
         // s_remotePortEntry and s_opmnRemotePort.
-        String value2[] = new String[1];
         String changedValues2[] = new String[1];
         String defaultValues2[] = new String[0];
         Vector flags2 = null;
@@ -715,9 +713,8 @@ public class CompInstallPhase1 {
                 "10.2.0.5.0"), flags3, new OiiiVersion("10.2.0.0.0"));
         // The query result is cast to String and stored unchanged, so s_CRSInstalling holds
         // whatever text the global variable has, or the default.
-        String value2_ = (String) m_oCompContext.doQuery(libID,
-                "getGlobalVariable", queryInp3, value2, queryExph3, true);
-        s_CRSInstalling.setValue(value2_);
+        s_CRSInstalling.setValue((String) m_oCompContext.doQuery(libID,
+                "getGlobalVariable", queryInp3, value2, queryExph3, true));
     }
 
     public void initConstants() {
@@ -760,7 +757,6 @@ public class CompInstallPhase1 {
         // standalone case takes precedence: when it is true, the CRS and OPMN checks below are
         // never evaluated.
         if (((Boolean) b_apachestandaloneInstalled.getValue())) {
-            int i10 = 1;
             Vector flags7 = null;
             Vector queryInp7 = null;
             OiilExceptionHandler queryExph7[] = null;
@@ -827,7 +823,6 @@ public class CompInstallPhase1 {
             }
         } else if(!OiixFunctionOps.strEqualsIgnoreCase((String)s_CRSInstalling.getValue(), "TRUE") && !((Boolean)b_opmnInstalled.getValue()).booleanValue())
         {
-            int i11 = 1;
             Vector flags8 = null;
             Vector queryInp8 = null;
             OiilExceptionHandler queryExph8[] = null;

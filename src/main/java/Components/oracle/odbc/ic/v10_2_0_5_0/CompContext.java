@@ -479,8 +479,7 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), that_Vector1, new OiiiVersion("0.0"));
 		// The result is cast to Boolean and unboxed, so a null result from doQuery would throw
 		// NullPointerException here.
-		boolean res2 = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", input_vect, Boolean.FALSE, ehs1, true)).booleanValue();
-		boolean isRight = res2;
+		boolean isRight = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", input_vect, Boolean.FALSE, ehs1, true)).booleanValue();
 
 		// All four exits set failure ID 3 and the same message, so only the returned Boolean tells
 		// them apart: TRUE for clone mode, an unlisted OS or a matching product, FALSE otherwise.
@@ -610,8 +609,7 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 		ehs[0] = ed;
 		libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), that_Vector, new OiiiVersion("0.0"));
 		// The query result is cast to String and returned unchanged.
-		String res = (String) m_oCompContext.doQuery( libID, "getWindowsSystemDirectory", noinput_vect, "foo", ehs , true );
-		return res;
+		return (String) m_oCompContext.doQuery( libID, "getWindowsSystemDirectory", noinput_vect, "foo", ehs , true );
 	}
 
 
@@ -636,8 +634,7 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 		ehs[0] = ed;
 		libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), that_Vector, new OiiiVersion("0.0"));
 		// The query result is cast to String and returned unchanged.
-		String res = (String) m_oCompContext.doQuery( libID, "getWindowsDirectory", noinput_vect, "foo", ehs , true );
-		return res;
+		return (String) m_oCompContext.doQuery( libID, "getWindowsDirectory", noinput_vect, "foo", ehs , true );
 	}
 
 
@@ -711,7 +708,6 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
    {
 		// A non-String value throws ClassCastException here. A null value passes the cast.
 		String path = (String) value;
-		String errMsg="Error setting variable";
 
   } //  End of validate_s_windowsSystemRoot
 

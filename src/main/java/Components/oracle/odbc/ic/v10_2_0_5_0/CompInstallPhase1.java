@@ -261,9 +261,6 @@ public class CompInstallPhase1
 	doActionP1copyGroup1();
 	doActionP1finalClusterSetup2();
 
-	   {
-	      int delay = 1;
-	   }
 	   // The capacity of 37 equals the number of versions added below.
 	   Vector<Integer> clib_versions = new Vector<Integer>(37);
 	   Vector<OiilActionInputElement> arguments = new Vector<OiilActionInputElement>(1);

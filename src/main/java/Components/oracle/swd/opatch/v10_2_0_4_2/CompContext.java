@@ -206,9 +206,8 @@ public class CompContext extends OiisCompContext
 
    public void initActionsPerPhase()
    {
-      OiisCompContext oCompContext = ((OiisCompContext)this);
       // Fixed phase-1 flow count for this component, set as the final step of init().
-      oCompContext.setIP1FlowCount(11);
+      setIP1FlowCount(11);
    }
 
    //------------------------------------------------------------------------------------------
@@ -217,8 +216,6 @@ public class CompContext extends OiisCompContext
    public void initChainElements ()
    {
       // No Chain Elements are built for this component
-      OiifbCondWizOperation oCondWizOp = null;
-      Object oVarWizOp = null;
    }
 
    //------------------------------------------------------------------------------------------

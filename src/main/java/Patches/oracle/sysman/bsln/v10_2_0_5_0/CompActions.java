@@ -37,8 +37,6 @@ private OiisCompContext m_oCompContext;
       }
       // A fresh phase object is built on every call, so no per-run state carries over between
       // calls.
-      CompInstallPhase1
-         comp = new CompInstallPhase1(m_oCompContext, this);
-      comp.stateChangeActions();
+      (new CompInstallPhase1(m_oCompContext, this)).stateChangeActions();
    }
 }

@@ -170,8 +170,6 @@ public class CompContext
    }
    public void initChainElements()
    {
-      oracle.sysman.oii.oiif.oiifb.OiifbChainElement[] oBeforeArguments = null;
-      oracle.sysman.oii.oiif.oiifb.OiifbChainElement[] oAfterArguments = null;
    }
    public void addChainElement(OiifbCondWizOperation co1)
    {

@@ -164,8 +164,6 @@ public class CompContext extends OiisCompContext
 	
 	public void initChainElements()
 	{	
-		Object firstElement = null;
-		Object secondElement = null;
 	}	
 	
 	public void initConstants()

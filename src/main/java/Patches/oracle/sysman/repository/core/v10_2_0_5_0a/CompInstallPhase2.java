@@ -549,7 +549,6 @@ public class CompInstallPhase2
   // if it exists is the .sql file checked. Only if both exist is the .sql removed. Without a .plb
   // counterpart the .sql is always kept. The braces scope ids, inputs and handlers, so each block
   // can reuse those names.
-  int CurrentStep = 1;
       // The capacity of 37 matches the 37 ids added below. The list is identical in every query of
       // this method, so an edit made to one copy has to be repeated in all 22 of them.
       Vector ids = new Vector(37);
@@ -622,7 +621,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               // Second-level check on the .sql file itself. It uses its own ids1, inputs1 and
               // handlers1 so that the outer query's objects are left as they were.
               Vector ids1 = new Vector(37);
@@ -710,7 +708,6 @@ public class CompInstallPhase2
       {
   // Pair crypt_funcs_10g.plb / crypt_funcs_10g.sql, which leads to doActionP3removeFile98. This
   // runs whatever the result of the crypt_funcs block was.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -773,7 +770,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -855,7 +851,6 @@ public class CompInstallPhase2
     }
       {
   // Pair crypt_pkgbody.plb / crypt_pkgbody.sql, which leads to doActionP3removeFile105.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -916,7 +911,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -998,7 +992,6 @@ public class CompInstallPhase2
     }
       {
   // Pair crypt_pkgdef.plb / crypt_pkgdef.sql, which leads to doActionP3removeFile112.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -1059,7 +1052,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -1141,7 +1133,6 @@ public class CompInstallPhase2
     }
       {
   // Pair crypt_tables.plb / crypt_tables.sql, which leads to doActionP3removeFile119.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -1202,7 +1193,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -1285,7 +1275,6 @@ public class CompInstallPhase2
       {
   // Pair sdk/sdk_user_pkgbody.plb / .sql, which leads to doActionP3removeFile126. This is the only
   // pair outside the crypt and security directories.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -1349,7 +1338,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -1431,7 +1419,6 @@ public class CompInstallPhase2
     }
       {
   // Pair security_indexes.plb / security_indexes.sql, which leads to doActionP3removeFile133.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -1492,7 +1479,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -1574,7 +1560,6 @@ public class CompInstallPhase2
     }
       {
   // Pair security_pkgbody.plb / security_pkgbody.sql, which leads to doActionP3removeFile140.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -1635,7 +1620,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -1717,7 +1701,6 @@ public class CompInstallPhase2
     }
       {
   // Pair security_pkgdef.plb / security_pkgdef.sql, which leads to doActionP3removeFile147.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -1778,7 +1761,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -1861,7 +1843,6 @@ public class CompInstallPhase2
       {
   // Pair security_post_creation.plb / security_post_creation.sql, which leads to
   // doActionP3removeFile154.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -1922,7 +1903,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
@@ -2006,7 +1986,6 @@ public class CompInstallPhase2
   // Pair security_tables.plb / security_tables.sql, which leads to doActionP3removeFile161. This
   // is the last block. When it finishes, every pair has been checked, unless an exception ended
   // the method earlier.
-  int CurrentStep = 1;
       Vector ids = new Vector(37);
     ids.addElement(new Integer(912));
     ids.addElement(new Integer(208));
@@ -2067,7 +2046,6 @@ public class CompInstallPhase2
 // Leaf StepStart 
 // 
 //============================================================
-  int CurrentStep1 = 1;
               Vector ids1 = new Vector(37);
     ids1.addElement(new Integer(912));
     ids1.addElement(new Integer(208));
