@@ -44,22 +44,22 @@ public class CompInstallPhase1 {
         Vector actionInputElementsVector = new Vector(6);
 
 // 0th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("selectedNodes", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("selectedNodes", null));
 
 // 1st input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
 
 // 2nd input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("permissions", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("permissions", null));
 
 // 3rd input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("owner", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("owner", null));
 
 // 4th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("group", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("group", null));
 
 // 5th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("copyAsText", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("copyAsText", null));
         // Sized for exactly the eight handlers filled in below. Every handler allows both retry
         // and continue.
         OiilExceptionHandler exceptionHandlersArray[] = new OiilExceptionHandler[8];

@@ -67,7 +67,7 @@ public class CompLinkPhase {
 
         // 1st input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, (String) null));
+                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "agent", false, "agent"));
@@ -75,20 +75,20 @@ public class CompLinkPhase {
         // 3rd input element.
         String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
         // installArguments takes a String array. Here it holds just the ORACLE_HOME assignment.
-        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", null));
 
         // 5th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", null));
 
         // 6th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, (String) null));
+                .append("/install/make.log").toString()), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building Agent libraries", false, "Building Agent libraries"));
@@ -126,27 +126,27 @@ public class CompLinkPhase {
 
         // 1st input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, (String) null));
+                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "oratclsh", false, "oratclsh"));
 
         // 3rd input element.
         String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
-        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", null));
 
         // 5th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", null));
 
         // 6th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, (String) null));
+                .append("/install/make.log").toString()), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building tcl libraries", false, "Building tcl libraries"));
@@ -180,27 +180,27 @@ public class CompLinkPhase {
 
         // 1st input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, (String) null));
+                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "nmo", false, "nmo"));
 
         // 3rd input element.
         String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
-        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", null));
 
         // 5th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", null));
 
         // 6th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, (String) null));
+                .append("/install/make.log").toString()), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building nmo executable", false, "Building nmo executable"));
@@ -234,27 +234,27 @@ public class CompLinkPhase {
 
         // 1st input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, (String) null));
+                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "nmb", false, "nmb"));
 
         // 3rd input element.
         String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
-        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", null));
 
         // 5th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", null));
 
         // 6th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, (String) null));
+                .append("/install/make.log").toString()), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building nmb executable", false, "Building nmb executable"));
@@ -289,27 +289,27 @@ public class CompLinkPhase {
 
         // 1st input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, (String) null));
+                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "emsubagent", false, "emsubagent"));
 
         // 3rd input element.
         String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
-        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoMakeFileName", null));
 
         // 5th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoTarget", null));
 
         // 6th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", (String) null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, (String) null));
+                .append("/install/make.log").toString()), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building AAgent libraries", false, "Building AAgent libraries"));
