@@ -273,9 +273,9 @@ public class CompInstallPhase1
         allActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("libjdgaSUNWffb.so"), false, OiixFunctionOps.pathify("libjdgaSUNWffb.so")));
         // The destination is JDK_HOME plus a fixed suffix. If JDK_HOME is "/opt/jdk", the path is
         // "/opt/jdk/jre/lib/sparcv9/libjdgaSUNWafb.so" before pathify. A null value would be
-        // appended as the text "null" by StringBuffer. The same string is built twice, once as the
+        // appended as the text "null". The same string is built twice, once as the
         // input value and once as its default.
-        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparcv9/libjdgaSUNWafb.so").toString()), false, OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparcv9/libjdgaSUNWafb.so").toString())));
+        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparcv9/libjdgaSUNWafb.so"), false, OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparcv9/libjdgaSUNWafb.so")));
         // An existing entry at the destination is to be replaced, so running the install again
         // does not stop at a link that is already there.
         allActionInputs.addElement(new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, null));
@@ -311,7 +311,7 @@ public class CompInstallPhase1
         allActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("libjdgaSUNWffb.so"), false, OiixFunctionOps.pathify("libjdgaSUNWffb.so")));
         // This is the same link as in createLink5, but under the 32-bit sparc directory instead of
         // sparcv9.
-        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparc/libjdgaSUNWafb.so").toString()), false, OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparc/libjdgaSUNWafb.so").toString())));
+        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparc/libjdgaSUNWafb.so"), false, OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparc/libjdgaSUNWafb.so")));
         allActionInputs.addElement(new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, null));
         actionHandlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg)actionHandlers[0]).setRetry(true);
@@ -342,7 +342,7 @@ public class CompInstallPhase1
         // JDK_HOME/jre/lib/sparc/client/libjvm.so, so the plain sparc path leads to the client
         // library.
         allActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("client/libjvm.so"), false, OiixFunctionOps.pathify("client/libjvm.so")));
-        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparc/libjvm.so").toString()), false, OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparc/libjvm.so").toString())));
+        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparc/libjvm.so"), false, OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparc/libjvm.so")));
         allActionInputs.addElement(new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, null));
         actionHandlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg)actionHandlers[0]).setRetry(true);
@@ -372,7 +372,7 @@ public class CompInstallPhase1
         // The "../" climbs one level from the link's directory. For
         // JDK_HOME/jre/lib/sparc/client/libjsig.so it names JDK_HOME/jre/lib/sparc/libjsig.so.
         allActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("../libjsig.so"), false, OiixFunctionOps.pathify("../libjsig.so")));
-        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparc/client/libjsig.so").toString()), false, OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparc/client/libjsig.so").toString())));
+        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparc/client/libjsig.so"), false, OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparc/client/libjsig.so")));
         allActionInputs.addElement(new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, null));
         actionHandlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg)actionHandlers[0]).setRetry(true);
@@ -402,7 +402,7 @@ public class CompInstallPhase1
         // This is the same relative source as createLink8. From the server directory it also names
         // JDK_HOME/jre/lib/sparc/libjsig.so, so both client and server reach one shared file.
         allActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("../libjsig.so"), false, OiixFunctionOps.pathify("../libjsig.so")));
-        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparc/server/libjsig.so").toString()), false, OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparc/server/libjsig.so").toString())));
+        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparc/server/libjsig.so"), false, OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparc/server/libjsig.so")));
         allActionInputs.addElement(new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, null));
         actionHandlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg)actionHandlers[0]).setRetry(true);
@@ -432,7 +432,7 @@ public class CompInstallPhase1
         // From JDK_HOME/jre/lib/sparcv9/server/libjsig.so, "../libjsig.so" names
         // JDK_HOME/jre/lib/sparcv9/libjsig.so, the 64-bit copy rather than the sparc one.
         allActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("../libjsig.so"), false, OiixFunctionOps.pathify("../libjsig.so")));
-        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparcv9/server/libjsig.so").toString()), false, OiixFunctionOps.pathify((new StringBuffer()).append((String)JDK_HOME.getValue()).append("/jre/lib/sparcv9/server/libjsig.so").toString())));
+        allActionInputs.addElement(new OiilActionInputElement("destination", OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparcv9/server/libjsig.so"), false, OiixFunctionOps.pathify((String)JDK_HOME.getValue() + "/jre/lib/sparcv9/server/libjsig.so")));
         allActionInputs.addElement(new OiilActionInputElement("overwriteExistingLink", Boolean.TRUE, false, null));
         actionHandlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg)actionHandlers[0]).setRetry(true);

@@ -59,7 +59,7 @@ public class CompInstallPhase1
         actionArgs.addElement(new Integer(453));
         actionInputs = new Vector(2);
         // Example: a PROD_HOME value of /u01/jre gives /u01/jre/bin before pathify is applied.
-        actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify( new StringBuffer( String.valueOf((String)PROD_HOME.getValue()) ).append( "/bin" ).toString() ),false,null));
+        actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify( (String)PROD_HOME.getValue() + "/bin" ),false,null));
         // The mode is passed as the text "775", both as value and as default, not as a number.
         actionInputs.addElement(new OiilActionInputElement("permissions", "775", false, "775"));
 
@@ -92,7 +92,7 @@ public class CompInstallPhase1
         actionArgs = new Vector(1);
         actionArgs.addElement(new Integer(453));
         actionInputs = new Vector(2);
-        actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify( new StringBuffer( String.valueOf((String)PROD_HOME.getValue()) ).append( "/lib" ).toString() ),false,null));
+        actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify( (String)PROD_HOME.getValue() + "/lib" ),false,null));
         actionInputs.addElement(new OiilActionInputElement("permissions", "775", false, "775"));
 
 
@@ -121,7 +121,7 @@ public class CompInstallPhase1
         actionArgs = new Vector(1);
         actionArgs.addElement(new Integer(453));
         actionInputs = new Vector(2);
-        actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify( new StringBuffer( String.valueOf((String)PROD_HOME.getValue()) ).append( "/lib/security" ).toString() ),false,null));
+        actionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify( (String)PROD_HOME.getValue() + "/lib/security" ),false,null));
         actionInputs.addElement(new OiilActionInputElement("permissions", "775", false, "775"));
 
 

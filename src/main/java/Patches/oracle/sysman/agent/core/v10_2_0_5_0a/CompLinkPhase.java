@@ -66,14 +66,13 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakePath", (String) s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
 
         // 1st input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/sysman/lib/ins_sysman.mk"), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "agent", false, "agent"));
 
         // 3rd input element.
-        String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
+        String inputElement3Value[] = { "ORACLE_HOME=" + (String) ORACLE_HOME.getValue() };
         // installArguments takes a String array. Here it holds just the ORACLE_HOME assignment.
         actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
@@ -87,8 +86,7 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/install/make.log"), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building Agent libraries", false, "Building Agent libraries"));
@@ -125,14 +123,13 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakePath", (String) s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
 
         // 1st input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/sysman/lib/ins_sysman.mk"), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "oratclsh", false, "oratclsh"));
 
         // 3rd input element.
-        String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
+        String inputElement3Value[] = { "ORACLE_HOME=" + (String) ORACLE_HOME.getValue() };
         actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
@@ -145,8 +142,7 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/install/make.log"), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building tcl libraries", false, "Building tcl libraries"));
@@ -179,14 +175,13 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakePath", (String) s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
 
         // 1st input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/sysman/lib/ins_sysman.mk"), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "nmo", false, "nmo"));
 
         // 3rd input element.
-        String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
+        String inputElement3Value[] = { "ORACLE_HOME=" + (String) ORACLE_HOME.getValue() };
         actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
@@ -199,8 +194,7 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/install/make.log"), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building nmo executable", false, "Building nmo executable"));
@@ -233,14 +227,13 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakePath", (String) s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
 
         // 1st input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/sysman/lib/ins_sysman.mk"), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "nmb", false, "nmb"));
 
         // 3rd input element.
-        String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
+        String inputElement3Value[] = { "ORACLE_HOME=" + (String) ORACLE_HOME.getValue() };
         actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
@@ -253,8 +246,7 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/install/make.log"), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building nmb executable", false, "Building nmb executable"));
@@ -288,14 +280,13 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("installMakePath", (String) s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
 
         // 1st input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/sysman/lib/ins_sysman.mk").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/sysman/lib/ins_sysman.mk"), false, null));
 
         // 2nd input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("installTarget", "emsubagent", false, "emsubagent"));
 
         // 3rd input element.
-        String inputElement3Value[] = { new StringBuffer("ORACLE_HOME=").append((String) ORACLE_HOME.getValue()).toString() };
+        String inputElement3Value[] = { "ORACLE_HOME=" + (String) ORACLE_HOME.getValue() };
         actionInputElementsVector.addElement(new OiilActionInputElement("installArguments", inputElement3Value, false, null));
 
         // 4th input element.
@@ -308,8 +299,7 @@ public class CompLinkPhase {
         actionInputElementsVector.addElement(new OiilActionInputElement("undoArguments", null));
 
         // 7th input element.
-        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue()))
-                .append("/install/make.log").toString()), false, null));
+        actionInputElementsVector.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/install/make.log"), false, null));
 
         // 8th input element.
         actionInputElementsVector.addElement(new OiilActionInputElement("progMsg", "Building AAgent libraries", false, "Building AAgent libraries"));

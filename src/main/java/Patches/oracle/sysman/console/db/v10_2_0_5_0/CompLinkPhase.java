@@ -53,19 +53,19 @@ public class CompLinkPhase
         Vector inputs = new Vector(10);
         inputs.addElement(new OiilActionInputElement("installMakePath", (String)s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
         // Built with forward slashes, then passed through pathify. If the value is null,
-        // StringBuffer writes the text "null", giving "null/sysman/lib/ins_emdb.mk".
-        inputs.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/sysman/lib/ins_emdb.mk").toString()), false, null));
+        // it is written as the text "null", giving "null/sysman/lib/ins_emdb.mk".
+        inputs.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/sysman/lib/ins_emdb.mk"), false, null));
         inputs.addElement(new OiilActionInputElement("installTarget", "collector", false, "collector"));
         // One make argument, e.g. ORACLE_HOME=/u01/app/oracle gives "ORACLE_HOME=/u01/app/oracle".
         String makeArgs[] = {
-            (new StringBuffer()).append("ORACLE_HOME=").append((String)ORACLE_HOME.getValue()).toString()
+            "ORACLE_HOME=" + (String)ORACLE_HOME.getValue()
         };
         inputs.addElement(new OiilActionInputElement("installArguments", makeArgs, false, null));
         inputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
         inputs.addElement(new OiilActionInputElement("undoTarget", null));
         inputs.addElement(new OiilActionInputElement("undoArguments", null));
         // All three targets log to the same install/make.log.
-        inputs.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/install/make.log").toString()), false, null));
+        inputs.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/install/make.log"), false, null));
         inputs.addElement(new OiilActionInputElement("progMsg", "Relinking nmccollector binary", false, "Relinking nmccollector binary"));
         inputs.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
@@ -84,16 +84,16 @@ public class CompLinkPhase
         ids.addElement(new Integer(453));
         Vector inputs = new Vector(10);
         inputs.addElement(new OiilActionInputElement("installMakePath", (String)s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
-        inputs.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/sysman/lib/ins_emdb.mk").toString()), false, null));
+        inputs.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/sysman/lib/ins_emdb.mk"), false, null));
         inputs.addElement(new OiilActionInputElement("installTarget", "sgafetchlet", false, "sgafetchlet"));
         String makeArgs[] = {
-            (new StringBuffer()).append("ORACLE_HOME=").append((String)ORACLE_HOME.getValue()).toString()
+            "ORACLE_HOME=" + (String)ORACLE_HOME.getValue()
         };
         inputs.addElement(new OiilActionInputElement("installArguments", makeArgs, false, null));
         inputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
         inputs.addElement(new OiilActionInputElement("undoTarget", null));
         inputs.addElement(new OiilActionInputElement("undoArguments", null));
-        inputs.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/install/make.log").toString()), false, null));
+        inputs.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/install/make.log"), false, null));
         inputs.addElement(new OiilActionInputElement("progMsg", "Relinking sgafetchlet binary", false, "Relinking sgafetchlet binary"));
         inputs.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
@@ -111,16 +111,16 @@ public class CompLinkPhase
         ids.addElement(new Integer(453));
         Vector inputs = new Vector(10);
         inputs.addElement(new OiilActionInputElement("installMakePath", (String)s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
-        inputs.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/sysman/lib/ins_emdb.mk").toString()), false, null));
+        inputs.addElement(new OiilActionInputElement("installMakeFileName", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/sysman/lib/ins_emdb.mk"), false, null));
         inputs.addElement(new OiilActionInputElement("installTarget", "dbfetchlets", false, "dbfetchlets"));
         String makeArgs[] = {
-            (new StringBuffer()).append("ORACLE_HOME=").append((String)ORACLE_HOME.getValue()).toString()
+            "ORACLE_HOME=" + (String)ORACLE_HOME.getValue()
         };
         inputs.addElement(new OiilActionInputElement("installArguments", makeArgs, false, null));
         inputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
         inputs.addElement(new OiilActionInputElement("undoTarget", null));
         inputs.addElement(new OiilActionInputElement("undoArguments", null));
-        inputs.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/install/make.log").toString()), false, null));
+        inputs.addElement(new OiilActionInputElement("logFile", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/install/make.log"), false, null));
         inputs.addElement(new OiilActionInputElement("progMsg", "Relinking dbfetchlet binary", false, "Relinking dbfetchlet binary"));
         inputs.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];

@@ -72,8 +72,8 @@ public class CompInstallPhase2
     // For example, with ORACLE_HOME "/u01/home" the source is
     // pathify("/u01/home/bin/repo_mig.template") and the destination is
     // pathify("/u01/home/bin/repo_mig").
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/bin/repo_mig.template").toString()),false,null));
-    inputs.addElement ( new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/bin/repo_mig").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/bin/repo_mig.template"),false,null));
+    inputs.addElement ( new OiilActionInputElement("destination", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/bin/repo_mig"),false,null));
     // There are five names, so the array length is 5. When a name is added, the array size, the
     // assignments and the brace-list string on the next input all have to change together.
     String[] variableNames = new String[5];
@@ -142,7 +142,7 @@ public class CompInstallPhase2
     // selectedNodes is passed with a null value. Both inputs come first and second, and the
     // capacity of 2 matches.
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgbody.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgbody.sql"),false,null));
     
 
     // A missing file or a failed delete gets a continue handler instead of a dialog, so one of
@@ -180,7 +180,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgdef.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgdef.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -214,7 +214,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_tables.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_tables.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -248,7 +248,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/sdk/sdk_user_pkgbody.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/sdk/sdk_user_pkgbody.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -282,7 +282,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_indexes.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_indexes.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -316,7 +316,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_pkgbody.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_pkgbody.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -350,7 +350,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_pkgdef.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_pkgdef.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -384,7 +384,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_post_creation.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_post_creation.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -419,7 +419,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_tables.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_tables.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -454,7 +454,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -489,7 +489,7 @@ public class CompInstallPhase2
 
     Vector inputs  = new Vector(2);
     inputs.addElement ( new OiilActionInputElement("selectedNodes", null));
-    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs_10g.sql").toString()),false,null));
+    inputs.addElement ( new OiilActionInputElement("source", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs_10g.sql"),false,null));
     
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -594,7 +594,7 @@ public class CompInstallPhase2
     // The path is built as ORACLE_HOME plus a forward-slash relative path, then passed through
     // pathify. For example, with ORACLE_HOME "/u01/home" the query gets
     // pathify("/u01/home/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs.plb").
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs.plb"),false));
     
 
       // Only InvalidInputException gets a handler on the existence checks, and it is set to allow
@@ -665,7 +665,7 @@ public class CompInstallPhase2
               Vector inputs1  = new Vector(1);
     // Same directory and base name as the .plb path checked in the outer block; only the extension
     // differs. The two paths must stay paired.
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -748,7 +748,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs_10g.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs_10g.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -810,7 +810,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs_10g.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_funcs_10g.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -891,7 +891,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgbody.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgbody.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -951,7 +951,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgbody.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgbody.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -1032,7 +1032,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgdef.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgdef.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -1092,7 +1092,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgdef.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_pkgdef.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -1173,7 +1173,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_tables.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_tables.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -1233,7 +1233,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/crypt/crypt_tables.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/crypt/crypt_tables.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -1315,7 +1315,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/sdk/sdk_user_pkgbody.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/sdk/sdk_user_pkgbody.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -1378,7 +1378,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/sdk/sdk_user_pkgbody.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/sdk/sdk_user_pkgbody.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -1459,7 +1459,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_indexes.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_indexes.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -1519,7 +1519,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_indexes.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_indexes.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -1600,7 +1600,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_pkgbody.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_pkgbody.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -1660,7 +1660,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_pkgbody.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_pkgbody.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -1741,7 +1741,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_pkgdef.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_pkgdef.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -1801,7 +1801,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_pkgdef.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_pkgdef.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -1883,7 +1883,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_post_creation.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_post_creation.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -1943,7 +1943,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_post_creation.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_post_creation.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
@@ -2026,7 +2026,7 @@ public class CompInstallPhase2
     ids.addElement(new Integer(888));
     
       Vector inputs  = new Vector(1);
-    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_tables.plb").toString()),false));
+    inputs.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_tables.plb"),false));
     
 
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
@@ -2086,7 +2086,7 @@ public class CompInstallPhase2
     ids1.addElement(new Integer(888));
     
               Vector inputs1  = new Vector(1);
-    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+new StringBuffer("/sysman/admin/emdrep/sql/core/latest/security/security_tables.sql").toString()),false));
+    inputs1.addElement ( new OiilActionInputElement("filename", OiixFunctionOps.pathify(((String)ORACLE_HOME.getValue())+"/sysman/admin/emdrep/sql/core/latest/security/security_tables.sql"),false));
     
 
               OiilExceptionHandler[] handlers1 = new OiilExceptionHandler[1];
