@@ -43,12 +43,12 @@ public class CompInstallPhase1
     void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        // The capacity 1 * 6 matches the six inputs added below. A Vector grows as needed, so the
+        // The capacity 6 matches the six inputs added below. A Vector grows as needed, so the
         // figure only sizes the first allocation.
-        Vector allActionInputs = new Vector(1 * 6);
+        Vector allActionInputs = new Vector(6);
         // The array holds exactly eight handlers and every slot is filled below. Adding a handler
         // means raising this size, or the extra store throws ArrayIndexOutOfBoundsException.
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 8];
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[8];
         libIDVers.addElement(new Integer(453));
         allActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         allActionInputs.addElement(new OiilActionInputElement("copyGroup", "lib", false, null));
@@ -95,8 +95,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 6);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 8];
+        Vector allActionInputs = new Vector(6);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[8];
         libIDVers.addElement(new Integer(453));
         allActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         allActionInputs.addElement(new OiilActionInputElement("copyGroup", "jre", false, null));
@@ -136,8 +136,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 6);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 8];
+        Vector allActionInputs = new Vector(6);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[8];
         libIDVers.addElement(new Integer(453));
         allActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         // Each copy method differs from the others only in the group name passed here and in the
@@ -180,8 +180,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 6);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 8];
+        Vector allActionInputs = new Vector(6);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[8];
         libIDVers.addElement(new Integer(453));
         allActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         allActionInputs.addElement(new OiilActionInputElement("copyGroup", "include", false, null));
@@ -221,8 +221,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 6);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 8];
+        Vector allActionInputs = new Vector(6);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[8];
         libIDVers.addElement(new Integer(453));
         allActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         allActionInputs.addElement(new OiilActionInputElement("copyGroup", "bin", false, null));
@@ -263,10 +263,10 @@ public class CompInstallPhase1
     void doActionP1createLink5() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 3);
+        Vector allActionInputs = new Vector(3);
         // There are five slots for the five link handlers below. The size must grow with any
         // handler added.
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 5];
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[5];
         libIDVers.addElement(new Integer(453));
         // The source name differs from the destination name: the link is named libjdgaSUNWafb.so
         // but points at libjdgaSUNWffb.so in the same directory.
@@ -305,8 +305,8 @@ public class CompInstallPhase1
     void doActionP1createLink6() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 3);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 5];
+        Vector allActionInputs = new Vector(3);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[5];
         libIDVers.addElement(new Integer(453));
         allActionInputs.addElement(new OiilActionInputElement("source", OiixFunctionOps.pathify("libjdgaSUNWffb.so"), false, OiixFunctionOps.pathify("libjdgaSUNWffb.so")));
         // This is the same link as in createLink5, but under the 32-bit sparc directory instead of
@@ -335,8 +335,8 @@ public class CompInstallPhase1
     void doActionP1createLink7() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 3);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 5];
+        Vector allActionInputs = new Vector(3);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[5];
         libIDVers.addElement(new Integer(453));
         // The source is relative. From JDK_HOME/jre/lib/sparc/libjvm.so it names
         // JDK_HOME/jre/lib/sparc/client/libjvm.so, so the plain sparc path leads to the client
@@ -366,8 +366,8 @@ public class CompInstallPhase1
     void doActionP1createLink8() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 3);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 5];
+        Vector allActionInputs = new Vector(3);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[5];
         libIDVers.addElement(new Integer(453));
         // The "../" climbs one level from the link's directory. For
         // JDK_HOME/jre/lib/sparc/client/libjsig.so it names JDK_HOME/jre/lib/sparc/libjsig.so.
@@ -396,8 +396,8 @@ public class CompInstallPhase1
     void doActionP1createLink9() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 3);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 5];
+        Vector allActionInputs = new Vector(3);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[5];
         libIDVers.addElement(new Integer(453));
         // This is the same relative source as createLink8. From the server directory it also names
         // JDK_HOME/jre/lib/sparc/libjsig.so, so both client and server reach one shared file.
@@ -426,8 +426,8 @@ public class CompInstallPhase1
     void doActionP1createLink10() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector libIDVers = new Vector(1);
-        Vector allActionInputs = new Vector(1 * 3);
-        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[1 * 5];
+        Vector allActionInputs = new Vector(3);
+        OiilExceptionHandler[] actionHandlers = new OiilExceptionHandler[5];
         libIDVers.addElement(new Integer(453));
         // From JDK_HOME/jre/lib/sparcv9/server/libjsig.so, "../libjsig.so" names
         // JDK_HOME/jre/lib/sparcv9/libjsig.so, the 64-bit copy rather than the sparc one.
