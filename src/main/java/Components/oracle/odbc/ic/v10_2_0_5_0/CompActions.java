@@ -25,12 +25,12 @@ public class CompActions extends OiisCompActions
       * Entry point for action execution
       */
      
-     public void doAction(OiiiLibraryID libID, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+     public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler exceptionHandlers[], boolean flag, boolean flag1, boolean flag2)
          throws OiifbCancelException, OiilActionException
      {
          // Passes everything unchanged to the base class, so phase classes can run their actions
          // through this handler.
-         super.doAction(libID, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+         super.doAction(libID, actionName, inputs, exceptionHandlers, flag, flag1, flag2);
      }
 
      /**

@@ -345,52 +345,52 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
      {
 		 // This local shadows the ORACLE_HOME field and is fetched from the context on every call.
 		 OiisVariable ORACLE_HOME =  m_oCompContext.getVariable("ORACLE_HOME");
-         Vector<Integer> that_Vector = new Vector<Integer>(37);
-      		that_Vector.addElement(new Integer(912));
-		that_Vector.addElement(new Integer(208));
-		that_Vector.addElement(new Integer(233));
-		that_Vector.addElement(new Integer(615));
-		that_Vector.addElement(new Integer(50));
-		that_Vector.addElement(new Integer(453));
-		that_Vector.addElement(new Integer(23));
-		that_Vector.addElement(new Integer(601));
-		that_Vector.addElement(new Integer(173));
-		that_Vector.addElement(new Integer(267));
-		that_Vector.addElement(new Integer(467));
-		that_Vector.addElement(new Integer(295));
-		that_Vector.addElement(new Integer(87));
-		that_Vector.addElement(new Integer(610));
-		that_Vector.addElement(new Integer(212));
-		that_Vector.addElement(new Integer(198));
-		that_Vector.addElement(new Integer(918));
-		that_Vector.addElement(new Integer(913));
-		that_Vector.addElement(new Integer(162));
-		that_Vector.addElement(new Integer(2));
-		that_Vector.addElement(new Integer(59));
-		that_Vector.addElement(new Integer(46));
-		that_Vector.addElement(new Integer(226));
-		that_Vector.addElement(new Integer(211));
-		that_Vector.addElement(new Integer(227));
-		that_Vector.addElement(new Integer(249));
-		that_Vector.addElement(new Integer(197));
-		that_Vector.addElement(new Integer(421));
-		that_Vector.addElement(new Integer(110));
-		that_Vector.addElement(new Integer(214));
-		that_Vector.addElement(new Integer(30));
-		that_Vector.addElement(new Integer(21));
-		that_Vector.addElement(new Integer(10021));
-		that_Vector.addElement(new Integer(111));
-		that_Vector.addElement(new Integer(90));
-		that_Vector.addElement(new Integer(168));
-		that_Vector.addElement(new Integer(888));
+         Vector<Integer> ids = new Vector<Integer>(37);
+      		ids.addElement(new Integer(912));
+		ids.addElement(new Integer(208));
+		ids.addElement(new Integer(233));
+		ids.addElement(new Integer(615));
+		ids.addElement(new Integer(50));
+		ids.addElement(new Integer(453));
+		ids.addElement(new Integer(23));
+		ids.addElement(new Integer(601));
+		ids.addElement(new Integer(173));
+		ids.addElement(new Integer(267));
+		ids.addElement(new Integer(467));
+		ids.addElement(new Integer(295));
+		ids.addElement(new Integer(87));
+		ids.addElement(new Integer(610));
+		ids.addElement(new Integer(212));
+		ids.addElement(new Integer(198));
+		ids.addElement(new Integer(918));
+		ids.addElement(new Integer(913));
+		ids.addElement(new Integer(162));
+		ids.addElement(new Integer(2));
+		ids.addElement(new Integer(59));
+		ids.addElement(new Integer(46));
+		ids.addElement(new Integer(226));
+		ids.addElement(new Integer(211));
+		ids.addElement(new Integer(227));
+		ids.addElement(new Integer(249));
+		ids.addElement(new Integer(197));
+		ids.addElement(new Integer(421));
+		ids.addElement(new Integer(110));
+		ids.addElement(new Integer(214));
+		ids.addElement(new Integer(30));
+		ids.addElement(new Integer(21));
+		ids.addElement(new Integer(10021));
+		ids.addElement(new Integer(111));
+		ids.addElement(new Integer(90));
+		ids.addElement(new Integer(168));
+		ids.addElement(new Integer(888));
 		Vector noinput_vect  = new Vector( 0 );
 		OiilExceptionHandler ehs[] = new OiilExceptionHandler[0];
 		// This overwrites the libID field. The Windows directory methods overwrite it too, so it
 		// only ever holds the ID built by the last query.
-		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), that_Vector, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), ids, new OiiiVersion("0.0"));
 		// Any name this query returns that is not one of the eight checked at 375 to 382,
 		// including the string passed here, makes the check at 383 return early.
-		String det = (String) m_oCompContext.doQuery( libID, "getOSName", noinput_vect, "Unknown OS", ehs , true );
+		String osName = (String) m_oCompContext.doQuery( libID, "getOSName", noinput_vect, "Unknown OS", ehs , true );
         // In clone mode the OS and product checks are skipped, and the method returns TRUE once
         // the OS query above has run.
         if(OiixFunctionOps.isCloneMode())
@@ -405,14 +405,14 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 
 		// The comparison ignores case. A name that differs in any other way, such as spacing or
 		// underscores, counts as unsupported.
-		boolean isOpen  = OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", det);
-		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Linux", det);
-		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Solaris", det);
-		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Linux_IA64", det);
-		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Intel_Solaris", det);
-		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Linux_S390", det);
-		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Linux_PPC", det);
-		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("HP_IA64", det);
+		boolean isOpen  = OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", osName);
+		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Linux", osName);
+		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Solaris", osName);
+		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Linux_IA64", osName);
+		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Intel_Solaris", osName);
+		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Linux_S390", osName);
+		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("Linux_PPC", osName);
+		isOpen = isOpen || OiixFunctionOps.strEqualsIgnoreCase("HP_IA64", osName);
 		if(!isOpen)
 		{
 			OiisPreRequisiteVar PRE_REQUISITE = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
@@ -420,46 +420,46 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 			PRE_REQUISITE.setFailureMessage("Error during pre-requisite calculation");
 			return Boolean.TRUE;
 		}
-		// Same entries in the same order as that_Vector. The two are separate objects, so a change
+		// Same entries in the same order as ids. The two are separate objects, so a change
 		// to one list must be repeated in the other.
-		Vector that_Vector1 = new Vector(37);
-		that_Vector1.addElement(new Integer(912));
-		that_Vector1.addElement(new Integer(208));
-		that_Vector1.addElement(new Integer(233));
-		that_Vector1.addElement(new Integer(615));
-		that_Vector1.addElement(new Integer(50));
-		that_Vector1.addElement(new Integer(453));
-		that_Vector1.addElement(new Integer(23));
-		that_Vector1.addElement(new Integer(601));
-		that_Vector1.addElement(new Integer(173));
-		that_Vector1.addElement(new Integer(267));
-		that_Vector1.addElement(new Integer(467));
-		that_Vector1.addElement(new Integer(295));
-		that_Vector1.addElement(new Integer(87));
-		that_Vector1.addElement(new Integer(610));
-		that_Vector1.addElement(new Integer(212));
-		that_Vector1.addElement(new Integer(198));
-		that_Vector1.addElement(new Integer(918));
-		that_Vector1.addElement(new Integer(913));
-		that_Vector1.addElement(new Integer(162));
-		that_Vector1.addElement(new Integer(2));
-		that_Vector1.addElement(new Integer(59));
-		that_Vector1.addElement(new Integer(46));
-		that_Vector1.addElement(new Integer(226));
-		that_Vector1.addElement(new Integer(211));
-		that_Vector1.addElement(new Integer(227));
-		that_Vector1.addElement(new Integer(249));
-		that_Vector1.addElement(new Integer(197));
-		that_Vector1.addElement(new Integer(421));
-		that_Vector1.addElement(new Integer(110));
-		that_Vector1.addElement(new Integer(214));
-		that_Vector1.addElement(new Integer(30));
-		that_Vector1.addElement(new Integer(21));
-		that_Vector1.addElement(new Integer(10021));
-		that_Vector1.addElement(new Integer(111));
-		that_Vector1.addElement(new Integer(90));
-		that_Vector1.addElement(new Integer(168));
-		that_Vector1.addElement(new Integer(888));
+		Vector ids1 = new Vector(37);
+		ids1.addElement(new Integer(912));
+		ids1.addElement(new Integer(208));
+		ids1.addElement(new Integer(233));
+		ids1.addElement(new Integer(615));
+		ids1.addElement(new Integer(50));
+		ids1.addElement(new Integer(453));
+		ids1.addElement(new Integer(23));
+		ids1.addElement(new Integer(601));
+		ids1.addElement(new Integer(173));
+		ids1.addElement(new Integer(267));
+		ids1.addElement(new Integer(467));
+		ids1.addElement(new Integer(295));
+		ids1.addElement(new Integer(87));
+		ids1.addElement(new Integer(610));
+		ids1.addElement(new Integer(212));
+		ids1.addElement(new Integer(198));
+		ids1.addElement(new Integer(918));
+		ids1.addElement(new Integer(913));
+		ids1.addElement(new Integer(162));
+		ids1.addElement(new Integer(2));
+		ids1.addElement(new Integer(59));
+		ids1.addElement(new Integer(46));
+		ids1.addElement(new Integer(226));
+		ids1.addElement(new Integer(211));
+		ids1.addElement(new Integer(227));
+		ids1.addElement(new Integer(249));
+		ids1.addElement(new Integer(197));
+		ids1.addElement(new Integer(421));
+		ids1.addElement(new Integer(110));
+		ids1.addElement(new Integer(214));
+		ids1.addElement(new Integer(30));
+		ids1.addElement(new Integer(21));
+		ids1.addElement(new Integer(10021));
+		ids1.addElement(new Integer(111));
+		ids1.addElement(new Integer(90));
+		ids1.addElement(new Integer(168));
+		ids1.addElement(new Integer(888));
 		// Product lookup inputs: the location is the current ORACLE_HOME value, the accepted
 		// versions run from 10.1.0.0.0 to 99.9.9.9.9, compatible versions are not accepted, and
 		// the install session is passed as a valueless element.
@@ -476,14 +476,14 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 		ed.setRetry(true);
 		ed.setContinue(true);
 		ehs1[0] = ed;
-		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), that_Vector1, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), ids1, new OiiiVersion("0.0"));
 		// The result is cast to Boolean and unboxed, so a null result from doQuery would throw
 		// NullPointerException here.
-		boolean isRight = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", input_vect, Boolean.FALSE, ehs1, true)).booleanValue();
+		boolean isInstalled = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", input_vect, Boolean.FALSE, ehs1, true)).booleanValue();
 
 		// All four exits set failure ID 3 and the same message, so only the returned Boolean tells
 		// them apart: TRUE for clone mode, an unlisted OS or a matching product, FALSE otherwise.
-		if (isRight)
+		if (isInstalled)
 		{
 			 OiisPreRequisiteVar PRE_REQUISITE = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
 			 PRE_REQUISITE.setFailureID(3);
@@ -594,12 +594,12 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
      {
          // This differs from the s_windowsSystemRoot calculation only in the exception name and
          // the query method name.
-         Vector<Integer> that_Vector = new Vector<Integer>(5);
-      		that_Vector.addElement(new Integer(912));
-		that_Vector.addElement(new Integer(233));
-		that_Vector.addElement(new Integer(615));
-		that_Vector.addElement(new Integer(50));
-		that_Vector.addElement(new Integer(208));
+         Vector<Integer> ids = new Vector<Integer>(5);
+      		ids.addElement(new Integer(912));
+		ids.addElement(new Integer(233));
+		ids.addElement(new Integer(615));
+		ids.addElement(new Integer(50));
+		ids.addElement(new Integer(208));
 		Vector noinput_vect  = new Vector( 0 );
 		OiilExceptionHandler ehs[] = new OiilExceptionHandler[1];
 		// WinSysDirFetchException is handled by a dialog that allows both retry and continue.
@@ -607,7 +607,7 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 		ed.setRetry(true);
 		ed.setContinue(true);
 		ehs[0] = ed;
-		libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), that_Vector, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
 		// The query result is cast to String and returned unchanged.
 		return (String) m_oCompContext.doQuery( libID, "getWindowsSystemDirectory", noinput_vect, "foo", ehs , true );
 	}
@@ -619,12 +619,12 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 	 */
      public Object getCalculatedValueObject_s_windowsSystemRoot () throws OiifbCancelException,   OiisVarSettingException,   OiixRetryException
      {
-         Vector<Integer> that_Vector = new Vector<Integer>(5);
-      		that_Vector.addElement(new Integer(912));
-		that_Vector.addElement(new Integer(233));
-		that_Vector.addElement(new Integer(615));
-		that_Vector.addElement(new Integer(50));
-		that_Vector.addElement(new Integer(208));
+         Vector<Integer> ids = new Vector<Integer>(5);
+      		ids.addElement(new Integer(912));
+		ids.addElement(new Integer(233));
+		ids.addElement(new Integer(615));
+		ids.addElement(new Integer(50));
+		ids.addElement(new Integer(208));
 		Vector noinput_vect  = new Vector( 0 );
 		OiilExceptionHandler ehs[] = new OiilExceptionHandler[1];
 		// WinDirFetchException is handled by a dialog that allows both retry and continue.
@@ -632,7 +632,7 @@ public Object getCalculatedValueObject( String variableName ) throws OiisVarSett
 		ed.setRetry(true);
 		ed.setContinue(true);
 		ehs[0] = ed;
-		libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), that_Vector, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
 		// The query result is cast to String and returned unchanged.
 		return (String) m_oCompContext.doQuery( libID, "getWindowsDirectory", noinput_vect, "foo", ehs , true );
 	}

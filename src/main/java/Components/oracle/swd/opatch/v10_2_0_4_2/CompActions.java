@@ -22,9 +22,9 @@ public class CompActions extends OiisCompActions
    {
    }
 
-   public void doAction(OiiiLibraryID liblID, String action, Vector vectActionInitVariables, OiilExceptionHandler[] vArrayExceptionHandlers, boolean bForward, boolean bPostAction, boolean bNoBlockingDialogForErrors) throws OiifbCancelException, OiilActionException 
+   public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] exceptionHandlers, boolean bForward, boolean bPostAction, boolean bNoBlockingDialogForErrors) throws OiifbCancelException, OiilActionException 
    {
-     super.doAction(liblID, action, vectActionInitVariables, vArrayExceptionHandlers, bForward, bPostAction, bNoBlockingDialogForErrors);
+     super.doAction(libID, actionName, inputs, exceptionHandlers, bForward, bPostAction, bNoBlockingDialogForErrors);
    }
 
    public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -78,9 +78,9 @@ public class CompContext extends OiisCompContext
    //------------------------------------------------------------------------------------------
    // - addChainElement ()
    //------------------------------------------------------------------------------------------
-   public void addChainElement (OiifbCondWizOperation varchainelement)
+   public void addChainElement (OiifbCondWizOperation chainElement)
    {
-      super.addChainElement(varchainelement);
+      super.addChainElement(chainElement);
    }
 
    //------------------------------------------------------------------------------------------
@@ -131,14 +131,14 @@ public class CompContext extends OiisCompContext
       // --------------------------
 
       // 1. Obtain a Pointer to the Pre Requisite Variable.
-      OiisPreRequisiteVar vPersVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+      OiisPreRequisiteVar preReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
 
       // 2. Set the Failure Code and Message.
-      vPersVar.setFailureID(3);
+      preReqVar.setFailureID(3);
 
       // The failure ID is set to 3 with an empty message, but the method always returns TRUE, so
       // this check always reports a pass.
-      vPersVar.setFailureMessage(sExMsg);
+      preReqVar.setFailureMessage(sExMsg);
 
       // 3. Finally return that the PreRequisite check has passed.
       return Boolean.TRUE;

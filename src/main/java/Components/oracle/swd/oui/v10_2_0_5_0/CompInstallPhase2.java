@@ -41,47 +41,47 @@ public class CompInstallPhase2 {
 
     void doActionP3copyFile33() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         // Construct the library ID
-        Vector vA = new Vector(1);
+        Vector ids = new Vector(1);
 
-        vA.addElement(new Integer(453));
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), vA, new OiiiVersion("0.0"));
+        ids.addElement(new Integer(453));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), ids, new OiiiVersion("0.0"));
 
         // Construct the input list
-        Vector vI = new Vector(6);
-        vI.addElement(new OiilActionInputElement("selectedNodes", /* List<String> */null));
+        Vector inputs = new Vector(6);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", /* List<String> */null));
         // Both paths are resolved from PROD_HOME at call time, not at construction; a non-String
         // value fails this cast.
-        vI.addElement(new OiilActionInputElement("source", /* String */
+        inputs.addElement(new OiilActionInputElement("source", /* String */
                 OiixFunctionOps.concatPath((String) PROD_HOME.getValue(), "oraparam.ini"), false, /* boolean */
                 null /* String */));
 
-        vI.addElement(new OiilActionInputElement("destination", /* String */
+        inputs.addElement(new OiilActionInputElement("destination", /* String */
                 OiixFunctionOps.concatPath((String) PROD_HOME.getValue(), "clusterparam.ini"), false, /* boolean */
                 null /* String */));
 
         // Permissions, owner and group are passed as null and left for doAction to handle.
-        vI.addElement(new OiilActionInputElement("permissions", /* String */
+        inputs.addElement(new OiilActionInputElement("permissions", /* String */
                 null));
-        vI.addElement(new OiilActionInputElement("owner", /* String */
+        inputs.addElement(new OiilActionInputElement("owner", /* String */
                 null));
-        vI.addElement(new OiilActionInputElement("group", /* String */
+        inputs.addElement(new OiilActionInputElement("group", /* String */
                 null));
 
         // Construct the "exceptions to continue on" list
-        OiilExceptionHandler[] roECotOA = new OiilExceptionHandler[8];
-        roECotOA[0] = new OiilExceptionContinue("IOException");
-        roECotOA[1] = new OiilExceptionContinue("FileNotFoundException");
-        roECotOA[2] = new OiilExceptionContinue("UnableToWriteDestinationException");
-        roECotOA[3] = new OiilExceptionContinue("FileDeleteException");
-        roECotOA[4] = new OiilExceptionContinue("SetFilePermissionException");
-        roECotOA[5] = new OiilExceptionContinue("ChangeOwnerGroupException");
-        roECotOA[6] = new OiilExceptionContinue("ChangeOwnerException");
-        roECotOA[7] = new OiilExceptionContinue("ChangeGroupException");
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
+        handlers[0] = new OiilExceptionContinue("IOException");
+        handlers[1] = new OiilExceptionContinue("FileNotFoundException");
+        handlers[2] = new OiilExceptionContinue("UnableToWriteDestinationException");
+        handlers[3] = new OiilExceptionContinue("FileDeleteException");
+        handlers[4] = new OiilExceptionContinue("SetFilePermissionException");
+        handlers[5] = new OiilExceptionContinue("ChangeOwnerGroupException");
+        handlers[6] = new OiilExceptionContinue("ChangeOwnerException");
+        handlers[7] = new OiilExceptionContinue("ChangeGroupException");
 
         // Perform the action
         m_oCompActions.doAction(libID, "copyFile", // String
-                vI, // Vector<OiilActionInputElement>
-                roECotOA, // OiilExceptionHandler[]
+                inputs, // Vector<OiilActionInputElement>
+                handlers, // OiilExceptionHandler[]
                 true, // boolean
                 false, // boolean
                 true); // boolean

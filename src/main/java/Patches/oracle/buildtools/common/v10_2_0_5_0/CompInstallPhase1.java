@@ -30,15 +30,15 @@ public class CompInstallPhase1
     /**
      * Constructor for CompInstallPhase1 class.
      *
-     * @param oiis Context handle
-     * @param actid Component actions used to run the actions
+     * @param compContext Context handle
+     * @param compActions Component actions used to run the actions
      */
-    public CompInstallPhase1(OiisCompContext oiis, CompActions actid) 
+    public CompInstallPhase1(OiisCompContext compContext, CompActions compActions) 
 	{
         // Both fields are set before the init hooks run, so those hooks can use the context and
         // the actions.
-        m_oCompContext = oiis; 
-        m_oCompActions = actid;
+        m_oCompContext = compContext; 
+        m_oCompActions = compActions;
         initVariables();
         initConstants();
     }

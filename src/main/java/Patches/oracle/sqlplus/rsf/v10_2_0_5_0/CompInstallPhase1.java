@@ -26,10 +26,10 @@ public class CompInstallPhase1 {
      * The context and action runner are assigned before initVariables and initConstants, so those
      * calls can use them.
      */
-    public CompInstallPhase1(OiisCompContext oiiscompcontext, CompActions compactions) {
+    public CompInstallPhase1(OiisCompContext compContext, CompActions compActions) {
 
-        m_oCompContext = oiiscompcontext;
-        m_oCompActions = compactions;
+        m_oCompContext = compContext;
+        m_oCompActions = compActions;
         initVariables();
         initConstants();
     }

@@ -118,21 +118,21 @@ public class CompContext
       initConstants();
       this.initActionsPerPhase();
    }
-   public void initializeDialog(String string)
+   public void initializeDialog(String dialogName)
   throws OiifbCancelException, OiisDialogLoadingException
    {
    }
    /**
     * Every name yields -1; this context defines no follow-up conditions.
     */
-   public int getNextCondition(String string)
+   public int getNextCondition(String dialogName)
    {
       return -1;
    }
    /**
     * Every name yields -1; this context defines no dialogs.
     */
-   public int getNextDialog(String string)
+   public int getNextDialog(String dialogName)
    {
       return -1;
    }
@@ -140,21 +140,21 @@ public class CompContext
    /**
     * Forwards to getNextCondition, so this also returns -1 for every name.
     */
-   public int getWCCNext(String string)
+   public int getWCCNext(String dialogName)
    {
-      return this.getNextCondition(string);
+      return this.getNextCondition(dialogName);
 
    }
     /**
      * No variable has a calculated value here; every name gives null.
      */
-    public Object getCalculatedValueObject(String string)
+    public Object getCalculatedValueObject(String variableName)
    throws OiisVarSettingException, OiifbCancelException
 ,OiixRetryException
    {
       return null;
    }
-   public void doCalculation(String string)
+   public void doCalculation(String variableName)
    throws OiifbCancelException, OiisVarSettingException
    {
    }
@@ -171,24 +171,24 @@ public class CompContext
    public void initChainElements()
    {
    }
-   public void addChainElement(OiifbCondWizOperation co1)
+   public void addChainElement(OiifbCondWizOperation chainElement)
    {
-      super.addChainElement(co1);
+      super.addChainElement(chainElement);
    }
    /**
     * The field is updated along with the base class, so later reads of PRE_REQUISITE see the
     * object passed here rather than the one bound in initVariables.
     */
-   public void setPreRequisite(OiisPreRequisiteVar oiisprereqvar)
+   public void setPreRequisite(OiisPreRequisiteVar var)
    {
-      super.setPreRequisite(oiisprereqvar);
-      PRE_REQUISITE=oiisprereqvar;
+      super.setPreRequisite(var);
+      PRE_REQUISITE=var;
    }
 
    /**
     * Accepts every value for every variable; nothing is ever rejected here.
     */
-   public void validate(String var, Object obj)  throws OiisVarSettingException, OiifbCancelException,
+   public void validate(String variableName, Object value)  throws OiisVarSettingException, OiifbCancelException,
             OiixRetryException{
    }
 

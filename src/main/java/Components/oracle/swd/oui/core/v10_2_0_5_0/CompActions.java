@@ -14,10 +14,10 @@ public class CompActions extends OiisCompActions
 {
 	private OiisCompContext m_oCompContext;
 
-	public void doAction(OiiiLibraryID oiiiLibID, String sActionID, Vector vectActionArgument, OiilExceptionHandler[] ppSModExceptions, boolean bHandleLeafNode, boolean bGetNextValue, boolean bRegisterCache)
+	public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] exceptionHandlers, boolean bHandleLeafNode, boolean bGetNextValue, boolean bRegisterCache)
 		throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(oiiiLibID, sActionID, vectActionArgument, ppSModExceptions, bHandleLeafNode, bGetNextValue, bRegisterCache);
+		super.doAction(libID, actionName, inputs, exceptionHandlers, bHandleLeafNode, bGetNextValue, bRegisterCache);
 	}
 
 	public void stateChangeActions()

@@ -78,22 +78,22 @@ public class CompContext extends OiisCompContext
 		super.addChainElement(prChainOper);
 	}
 
-	public void doCalculation(String s)
+	public void doCalculation(String variableName)
 		throws OiifbCancelException, OiisVarSettingException
 	{
 	}
 
-	public Object getCalculatedValueObject(String s)
+	public Object getCalculatedValueObject(String variableName)
 		throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 	{
 		// Names are matched exactly and case-sensitively. Any other name, including variables
 		// declared here, returns null rather than failing. A null name throws
 		// NullPointerException.
-		if (s.equals("InstVer"))
+		if (variableName.equals("InstVer"))
 			return getCalculatedValueObject_InstVer();
-		if (s.equals("PRE_REQUISITE"))
+		if (variableName.equals("PRE_REQUISITE"))
 			return getCalculatedValueObject_PRE_REQUISITE();
-		if (s.equals("PROD_HOME")) 
+		if (variableName.equals("PROD_HOME")) 
 			return getCalculatedValueObject_PROD_HOME();
 
 		return null;
@@ -109,12 +109,11 @@ public class CompContext extends OiisCompContext
 	public Object getCalculatedValueObject_PRE_REQUISITE()
 		throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		String s = "";
 		// m_oCompContext is this object, so this reads this context's own variable. The cast
 		// expects PRE_REQUISITE to be registered as a prerequisite variable.
 		OiisPreRequisiteVar preReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
 		preReqVar.setFailureID(3);
-		preReqVar.setFailureMessage(s);
+		preReqVar.setFailureMessage("");
 		// The result is always TRUE, whatever failure ID and message were set above.
 		return Boolean.TRUE;
 	}
@@ -128,21 +127,21 @@ public class CompContext extends OiisCompContext
 		return OiixFunctionOps.pathify(OiixFunctionOps.concatPath((String)m_oCompContext.getVariable("ORACLE_HOME").getValue(), "oui"));
 	}
 	
-	public int getNextCondition(String sModName)
+	public int getNextCondition(String dialogName)
 	{
 		return -1;
 	}
 	
-	public int getNextDialog(String sModName)
+	public int getNextDialog(String dialogName)
 	{
 		return -1;
 	}
 	/**
 	 * This delegates to getNextCondition, which always returns -1.
 	 */
-	public int getWCCNext(String sModName)
+	public int getWCCNext(String dialogName)
 	{
-		return getNextCondition(sModName);
+		return getNextCondition(dialogName);
 	}	
 	
 	/**
@@ -209,7 +208,7 @@ public class CompContext extends OiisCompContext
 		InstVer = getVariable("InstVer");
 	}
 	
-	public void initializeDialog(String s)
+	public void initializeDialog(String dialogName)
 		throws OiifbCancelException, OiisDialogLoadingException
 	{
 	}
@@ -221,9 +220,9 @@ public class CompContext extends OiisCompContext
 		PRE_REQUISITE = preReqVar;
 	}
 	
-	public void setProdHome(OiisProdHomeVar prohomVar)
+	public void setProdHome(OiisProdHomeVar prodHomeVar)
 	{
-		super.setProdHome(prohomVar);
+		super.setProdHome(prodHomeVar);
 		// PROD_HOME is looked up again by name instead of storing the argument, so the field holds
 		// whatever the base returns after the update.
 		PROD_HOME = getVariable("PROD_HOME");
@@ -233,18 +232,18 @@ public class CompContext extends OiisCompContext
 	 * Every name listed is accepted without checks, and unknown names also pass without error. A
 	 * null name throws NullPointerException.
 	 */
-	public void validate(String s, Object obj)
+	public void validate(String variableName, Object value)
 		throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 	{
-		if (s.equals("InstVer"))
+		if (variableName.equals("InstVer"))
 		{
 			return;
 		}
-		if (s.equals("PRE_REQUISITE"))
+		if (variableName.equals("PRE_REQUISITE"))
 		{
 			return;
 		}
-		if (s.equals("PROD_HOME")) 
+		if (variableName.equals("PROD_HOME")) 
 		{
 			return;
 		}

@@ -26,10 +26,10 @@ public class CompInstallPhase1 {
      * Both fields are set before the init calls, so either call may read the context or the action
      * runner.
      */
-    public CompInstallPhase1(OiisCompContext oiiscompcontext, CompActions compactions) {
+    public CompInstallPhase1(OiisCompContext compContext, CompActions compActions) {
 
-        m_oCompContext = oiiscompcontext;
-        m_oCompActions = compactions;
+        m_oCompContext = compContext;
+        m_oCompActions = compActions;
         initVariables();
         initConstants();
     }

@@ -40,10 +40,10 @@ public class CompLinkPhase {
      * m_oCompContext must be assigned before initVariables runs, because initVariables reads every
      * variable from it.
      */
-    public CompLinkPhase(OiisCompContext oiiscompcontext, CompActions compactions) {
+    public CompLinkPhase(OiisCompContext compContext, CompActions compActions) {
 
-        m_oCompContext = oiiscompcontext;
-        m_oCompActions = compactions;
+        m_oCompContext = compContext;
+        m_oCompActions = compActions;
         initVariables();
         initConstants();
     }
