@@ -3,15 +3,10 @@ package oracle.sysman.oii.oiii;
 
 public class OiiiCompInstallID
 {
-    private final String m_name;
-
+    /**
+     * The stand-in installs one component a run, so the name is not kept.
+     */
     public OiiiCompInstallID(String name)
     {
-        m_name = name;
-    }
-
-    public String toString()
-    {
-        return m_name;
     }
 }

@@ -3,21 +3,19 @@ package oracle.sysman.oii.oiil;
 
 public class OiilExceptionDlg extends OiilExceptionHandler
 {
-    private boolean m_retry;
-    private boolean m_continue;
-
     public OiilExceptionDlg(String exceptionName, String message)
     {
         super(exceptionName);
     }
 
+    /**
+     * The stand-in shows no dialog, so the choices are not kept.
+     */
     public void setRetry(boolean retry)
     {
-        m_retry = retry;
     }
 
     public void setContinue(boolean cont)
     {
-        m_continue = cont;
     }
 }

@@ -3,10 +3,10 @@ package oracle.sysman.oii.oiil;
 
 public class OiilExceptionHandler
 {
-    private final String m_exceptionName;
-
+    /**
+     * The stand-in touches no file, so no action fails and the name is not kept.
+     */
     public OiilExceptionHandler(String exceptionName)
     {
-        m_exceptionName = exceptionName;
     }
 }
